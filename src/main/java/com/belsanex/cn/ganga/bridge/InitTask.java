@@ -1,0 +1,34 @@
+package com.belsanex.cn.ganga.bridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.belsanex.cn.ganga.base.IUtils;
+import com.belsanex.cn.ganga.helper.SFOnlineInitListener;
+import com.belsanex.cn.ganga.utils.LogStrings;
+import com.belsanex.cn.ganga.utils.Utils;
+
+final class InitTask implements Runnable {
+	private final Activity activity;
+	private final SFOnlineInitListener listener;
+	private SdkBridge owner;
+
+	InitTask(SdkBridge SdkBridge, Activity paramActivity,
+			SFOnlineInitListener paramSFOnlineInitListener) {
+		this.owner = SdkBridge;
+		this.activity = paramActivity;
+		this.listener = paramSFOnlineInitListener;
+	}
+
+	public final void run() {
+		Utils.init(this.activity.getApplicationContext());
+		boolean bool = this.owner.initSdk((Context) this.activity, this.listener);
+		SdkBridge.getActivityStub(this.owner, this.activity).onCreate(
+				this.activity);
+		this.owner.afterInit(this.activity);
+		if (!bool)
+			this.listener.onResponse("success", "");
+		Log.w(this.owner.TAG, IUtils.bytesToString(LogStrings.INIT));
+	}
+}

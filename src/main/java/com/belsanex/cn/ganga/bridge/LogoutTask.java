@@ -1,0 +1,32 @@
+package com.belsanex.cn.ganga.bridge;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.belsanex.cn.ganga.base.IUtils;
+import com.belsanex.cn.ganga.utils.LogStrings;
+
+final class LogoutTask implements Runnable {
+	private final Activity activity;
+	private final Object extra;
+	private SdkBridge owner;
+
+	LogoutTask(SdkBridge SdkBridge, Activity paramActivity,
+			Object paramObject) {
+		this.owner = SdkBridge;
+		this.activity = paramActivity;
+		this.extra = paramObject;
+	}
+
+	public final void run() {
+		try {
+			Log.w(this.owner.TAG, IUtils.bytesToString(LogStrings.LOGOUT));
+			SdkBridge.getUserManager(this.owner, this.activity).logout(
+					this.activity, this.extra);
+		} catch (Throwable e) {
+			Log.w(this.owner.TAG, new StringBuilder(String.valueOf(IUtils
+					.bytesToString(LogStrings.LOGOUT))).append(" e = ").append(e.toString())
+					.toString());
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package com.belsanex.cn.ganga.bridge;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.belsanex.cn.ganga.base.IUtils;
+import com.belsanex.cn.ganga.utils.LogStrings;
+
+final class PauseTask implements Runnable {
+	private final Activity activity;
+	private SdkBridge owner;
+
+	PauseTask(SdkBridge SdkBridge, Activity paramActivity) {
+		this.owner = SdkBridge;
+		this.activity = paramActivity;
+	}
+
+	public final void run() {
+		try {
+			SdkBridge.getActivityStub(this.owner, this.activity).onPause(
+					this.activity);
+			Log.w(this.owner.TAG, IUtils.bytesToString(LogStrings.PAUSE));
+		} catch (Exception localException) {
+			Log.w(this.owner.TAG, new StringBuilder(String.valueOf(IUtils
+					.bytesToString(LogStrings.PAUSE))).append(" e=").append(
+					localException.toString()).toString());
+		}
+	}
+}

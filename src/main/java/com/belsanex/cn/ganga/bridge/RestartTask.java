@@ -1,0 +1,18 @@
+package com.belsanex.cn.ganga.bridge;
+
+import android.app.Activity;
+
+final class RestartTask implements Runnable {
+	private final Activity activity;
+	private SdkBridge owner;
+
+	RestartTask(SdkBridge SdkBridge, Activity paramActivity) {
+		this.owner = SdkBridge;
+		this.activity = paramActivity;
+	}
+
+	public final void run() {
+		SdkBridge.getActivityStub(this.owner, this.activity).onRestart(
+				this.activity);
+	}
+}

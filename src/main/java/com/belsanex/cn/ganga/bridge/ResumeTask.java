@@ -1,0 +1,29 @@
+package com.belsanex.cn.ganga.bridge;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.belsanex.cn.ganga.base.IUtils;
+import com.belsanex.cn.ganga.utils.LogStrings;
+
+final class ResumeTask implements Runnable {
+	private final Activity activity;
+	private SdkBridge owner;
+
+	ResumeTask(SdkBridge SdkBridge, Activity paramActivity) {
+		this.owner = SdkBridge;
+		this.activity = paramActivity;
+	}
+
+	public final void run() {
+		try {
+			Log.w(this.owner.TAG, IUtils.bytesToString(LogStrings.RESUME));
+			SdkBridge.getActivityStub(this.owner, this.activity).onResume(
+					this.activity);
+		} catch (Exception localException) {
+			Log.w(this.owner.TAG, new StringBuilder(String.valueOf(IUtils
+					.bytesToString(LogStrings.RESUME))).append(" e = ").append(
+					localException.toString()).toString());
+		}
+	}
+}
