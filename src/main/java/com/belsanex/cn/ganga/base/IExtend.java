@@ -1,0 +1,9 @@
+package com.belsanex.cn.ganga.base;
+
+import android.content.Context;
+
+public interface IExtend {
+	void setRoleData(Context context, String roleID, String roleName, String roleLevel, String roleAera, String loginTime);
+
+	void setData(Context context, String dataType, Object extra);
+}

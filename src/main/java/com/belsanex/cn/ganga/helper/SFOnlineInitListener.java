@@ -1,0 +1,5 @@
+package com.belsanex.cn.ganga.helper;
+
+public interface SFOnlineInitListener {
+	void onResponse(String result, String message);
+}

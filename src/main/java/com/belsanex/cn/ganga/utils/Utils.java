@@ -1,0 +1,11 @@
+package com.belsanex.cn.ganga.utils;
+
+import android.content.Context;
+
+public class Utils {
+	private static Context context;
+
+	public static void init(Context context) {
+		Utils.context = context;
+	}
+}
