@@ -14,13 +14,13 @@ final class ActivityResultTask implements Runnable {
 	private final int requestCode;
 	private final int resultCode;
 
-	ActivityResultTask(SdkBridge SdkBridge, Activity paramActivity,
-			int paramInt1, int paramInt2, Intent paramIntent) {
-		this.owner = SdkBridge;
-		this.activity = paramActivity;
-		this.requestCode = paramInt1;
-		this.resultCode = paramInt2;
-		this.data = paramIntent;
+	ActivityResultTask(SdkBridge owner, Activity activity,
+			int requestCode, int resultCode, Intent data) {
+		this.owner = owner;
+		this.activity = activity;
+		this.requestCode = requestCode;
+		this.resultCode = resultCode;
+		this.data = data;
 	}
 
 	public final void run() {

@@ -12,11 +12,11 @@ final class ConfigurationTask implements Runnable {
 	private final Configuration configuration;
 	private SdkBridge owner;
 
-	ConfigurationTask(SdkBridge SdkBridge, Activity paramActivity,
-			Configuration paramConfiguration) {
-		this.owner = SdkBridge;
-		this.activity = paramActivity;
-		this.configuration = paramConfiguration;
+	ConfigurationTask(SdkBridge owner, Activity activity,
+			Configuration configuration) {
+		this.owner = owner;
+		this.activity = activity;
+		this.configuration = configuration;
 	}
 
 	public final void run() {

@@ -14,11 +14,11 @@ final class InitTask implements Runnable {
 	private final SFOnlineInitListener listener;
 	private SdkBridge owner;
 
-	InitTask(SdkBridge SdkBridge, Activity paramActivity,
-			SFOnlineInitListener paramSFOnlineInitListener) {
-		this.owner = SdkBridge;
-		this.activity = paramActivity;
-		this.listener = paramSFOnlineInitListener;
+	InitTask(SdkBridge owner, Activity activity,
+			SFOnlineInitListener listener) {
+		this.owner = owner;
+		this.activity = activity;
+		this.listener = listener;
 	}
 
 	public final void run() {

@@ -11,11 +11,11 @@ final class LogoutTask implements Runnable {
 	private final Object extra;
 	private SdkBridge owner;
 
-	LogoutTask(SdkBridge SdkBridge, Activity paramActivity,
-			Object paramObject) {
-		this.owner = SdkBridge;
-		this.activity = paramActivity;
-		this.extra = paramObject;
+	LogoutTask(SdkBridge owner, Activity activity,
+			Object extra) {
+		this.owner = owner;
+		this.activity = activity;
+		this.extra = extra;
 	}
 
 	public final void run() {

@@ -12,11 +12,11 @@ final class NewIntentTask implements Runnable {
 	private final Intent intent;
 	private SdkBridge owner;
 
-	NewIntentTask(SdkBridge SdkBridge, Activity paramActivity,
-			Intent paramIntent) {
-		this.owner = SdkBridge;
-		this.activity = paramActivity;
-		this.intent = paramIntent;
+	NewIntentTask(SdkBridge owner, Activity activity,
+			Intent intent) {
+		this.owner = owner;
+		this.activity = activity;
+		this.intent = intent;
 	}
 
 	public final void run() {

@@ -10,9 +10,9 @@ final class PauseTask implements Runnable {
 	private final Activity activity;
 	private SdkBridge owner;
 
-	PauseTask(SdkBridge SdkBridge, Activity paramActivity) {
-		this.owner = SdkBridge;
-		this.activity = paramActivity;
+	PauseTask(SdkBridge owner, Activity activity) {
+		this.owner = owner;
+		this.activity = activity;
 	}
 
 	public final void run() {

@@ -13,13 +13,13 @@ final class PermissionResultTask implements Runnable {
 	private final String[] permissions;
 	private final int requestCode;
 
-	PermissionResultTask(SdkBridge SdkBridge, Activity paramActivity,
-			int paramInt, String[] paramArrayOfString, int[] paramArrayOfInt) {
-		this.owner = SdkBridge;
-		this.activity = paramActivity;
-		this.requestCode = paramInt;
-		this.permissions = paramArrayOfString;
-		this.grantResults = paramArrayOfInt;
+	PermissionResultTask(SdkBridge owner, Activity activity,
+			int requestCode, String[] permissions, int[] grantResults) {
+		this.owner = owner;
+		this.activity = activity;
+		this.requestCode = requestCode;
+		this.permissions = permissions;
+		this.grantResults = grantResults;
 	}
 
 	public final void run() {

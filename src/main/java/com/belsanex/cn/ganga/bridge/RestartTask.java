@@ -6,9 +6,9 @@ final class RestartTask implements Runnable {
 	private final Activity activity;
 	private SdkBridge owner;
 
-	RestartTask(SdkBridge SdkBridge, Activity paramActivity) {
-		this.owner = SdkBridge;
-		this.activity = paramActivity;
+	RestartTask(SdkBridge owner, Activity activity) {
+		this.owner = owner;
+		this.activity = activity;
 	}
 
 	public final void run() {

@@ -10,9 +10,9 @@ final class ResumeTask implements Runnable {
 	private final Activity activity;
 	private SdkBridge owner;
 
-	ResumeTask(SdkBridge SdkBridge, Activity paramActivity) {
-		this.owner = SdkBridge;
-		this.activity = paramActivity;
+	ResumeTask(SdkBridge owner, Activity activity) {
+		this.owner = owner;
+		this.activity = activity;
 	}
 
 	public final void run() {

@@ -10,9 +10,9 @@ final class StopTask implements Runnable {
 	private final Activity activity;
 	private SdkBridge owner;
 
-	StopTask(SdkBridge SdkBridge, Activity paramActivity) {
-		this.owner = SdkBridge;
-		this.activity = paramActivity;
+	StopTask(SdkBridge owner, Activity activity) {
+		this.owner = owner;
+		this.activity = activity;
 	}
 
 	public final void run() {
