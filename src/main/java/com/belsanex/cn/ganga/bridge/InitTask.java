@@ -1,7 +1,6 @@
 package com.belsanex.cn.ganga.bridge;
 
 import android.app.Activity;
-import android.content.Context;
 import android.util.Log;
 
 import com.belsanex.cn.ganga.base.IUtils;
@@ -23,11 +22,11 @@ final class InitTask implements Runnable {
 
 	public final void run() {
 		Utils.init(this.activity.getApplicationContext());
-		boolean bool = this.owner.initSdk((Context) this.activity, this.listener);
+		boolean answered = this.owner.initSdk(this.activity, this.listener);
 		SdkBridge.getActivityStub(this.owner, this.activity).onCreate(
 				this.activity);
 		this.owner.afterInit(this.activity);
-		if (!bool)
+		if (!answered)
 			this.listener.onResponse("success", "");
 		Log.w(this.owner.TAG, IUtils.bytesToString(LogStrings.INIT));
 	}

@@ -13,7 +13,7 @@ final class LoginListenerImpl implements LoginListener {
 	
 	private final  Activity activity;
 
-	LoginListenerImpl(VqsActivityStub qihooActivityStub,Activity activity) {
+	LoginListenerImpl(VqsActivityStub activityStub,Activity activity) {
 		this.activity = activity;
 	}
 
@@ -23,14 +23,14 @@ final class LoginListenerImpl implements LoginListener {
 		String CHECK_FORMAT="username="+str_userName+"&appkey="+ AppConfig.getInstance().appId+"&logintime="+str_timeStamp;
 		if (Md5Util.md5(CHECK_FORMAT).toLowerCase().equalsIgnoreCase(str_sign)) {
 			//验证通过处理用于后台验证
-			String str_sign_base64 = Base64.encodeBase64URLSafeString(((String)str_sign).getBytes());
+			String str_sign_base64 = Base64.encodeBase64URLSafeString(str_sign.getBytes());
 			SFOnlineUser user = ISFOnlineUserHoloder.createUser(activity, str_userName, str_tokenValue, str_sign_base64);
-			((UserManagerImpl.getUserListener())).onLoginSuccess(user, "Login");
+			UserManagerImpl.getUserListener().onLoginSuccess(user, "Login");
 			Log.e("qishi","login success");
 		}
 		else {
 			// 验证失败处理
-			((UserManagerImpl.getUserListener())).onLoginFailed("login failed", "Login");
+			UserManagerImpl.getUserListener().onLoginFailed("login failed", "Login");
 			Log.e("qishi","login failed:" +"验签失败");
 		}
 
@@ -39,7 +39,7 @@ final class LoginListenerImpl implements LoginListener {
 	@Override
 	public void LoginFailure(String errorStr) {  //失败回调
 		if (UserManagerImpl.getUserListener() != null) {
-			(UserManagerImpl.getUserListener()).onLoginFailed("login failed:"+errorStr, "Login");
+			UserManagerImpl.getUserListener().onLoginFailed("login failed:"+errorStr, "Login");
 		}
 	}
 }

@@ -4,7 +4,7 @@ import com.vqs456.sdk.http.PayListener;
 
 final class PayListenerImpl implements PayListener {
 
-	PayListenerImpl(VqsActivityStub qihooActivityStub) {
+	PayListenerImpl(VqsActivityStub activityStub) {
 	}
 
 	@Override
