@@ -4,10 +4,11 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.belsanex.cn.ganga.base.ISFOnlineUserHoloder;
-import com.belsanex.cn.ganga.base64.Base64;
 import com.belsanex.cn.ganga.helper.SFOnlineUser;
 import com.belsanex.cn.ganga.qishi.config.AppConfig;
 import com.vqs456.sdk.http.LoginListener;
+
+import org.apache.commons.codec.binary.Base64;
 
 final class LoginListenerImpl implements LoginListener {
 	
