@@ -16,9 +16,6 @@ public final class GameInfo {
 	String partyName = "test_请检查setData接口";
 	String vip = "0";
 	private GameInfo() {
-		long ctime = System.currentTimeMillis() / 1000;
-		String stime = String.valueOf(ctime);
-		String utime = String.valueOf(System.currentTimeMillis() / 1000);
 	}
 	private static GameInfo instance = null;
 
