@@ -100,8 +100,8 @@ public final class SdkBridge {
 		this.factory.extend().setData(context, dataType, extra);
 	}
 
-	public void setRoleData(Context context, String roleID, String roleName, String roleLevel, String roleAera, String loginTime) {
-		this.factory.extend().setRoleData(context, roleID, roleName, roleLevel, roleAera, loginTime);
+	public void setRoleData(Context context, String roleID, String roleName, String roleLevel, String roleArea, String loginTime) {
+		this.factory.extend().setRoleData(context, roleID, roleName, roleLevel, roleArea, loginTime);
 	}
 
 	public void onDestroy(Activity activity) {

@@ -8,7 +8,7 @@ import com.belsanex.cn.ganga.qishi.config.AppConfig;
 public final class ExtendImpl implements IExtend {
 	
 	@Override
-	public void setRoleData(Context context, String roleID, String roleName, String roleLevel, String roleAera, String loginTime) {
+	public void setRoleData(Context context, String roleID, String roleName, String roleLevel, String roleArea, String loginTime) {
 	}
     
 	@Override
